@@ -1,0 +1,8 @@
+package com.calsafen.biomemod.atest;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class BlockList {
+	
+}
