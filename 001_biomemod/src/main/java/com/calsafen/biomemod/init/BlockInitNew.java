@@ -1,8 +1,8 @@
 package com.calsafen.biomemod.init;
 
-import com.calsafen.biomemod.objects.blocks.BlazeCrop;
 import com.calsafen.biomemod.objects.blocks.BlueDoor;
 import com.calsafen.biomemod.objects.blocks.ModFlowerBlock;
+import com.calsafen.biomemod.objects.blocks.ModCropBlock;
 import com.calsafen.biomemod.objects.blocks.ModGrassBlock;
 import com.calsafen.biomemod.objects.blocks.ModSaplingBlock;
 import com.calsafen.biomemod.world.feature.BlueTree;
@@ -53,7 +53,7 @@ public class BlockInitNew {
      */
     public static final RegistryObject<Block> BLUE_SLAB = BLOCKS.register("blue_slab", () -> new SlabBlock(Block.Properties.func_200950_a(BLUE_PLANKS.get()).func_200948_a(2, 10)));
 
-    public static final RegistryObject<Block> BLAZE_CROP = BLOCKS.register("blaze_crop", () -> new BlazeCrop(Block.Properties.func_200950_a(Blocks.field_150464_aj).func_200948_a(0, 10)));
+    public static final RegistryObject<Block> BLAZE_CROP = BLOCKS.register("blaze_crop", () -> new ModCropBlock(Block.Properties.func_200950_a(Blocks.field_150464_aj).func_200948_a(0, 10)));
     public static final RegistryObject<Block> BLAZE_FLOWER = BLOCKS.register("blaze_flower", () -> new ModFlowerBlock(Block.Properties.func_200950_a(Blocks.field_196607_be).func_200951_a(15)));
 
 }

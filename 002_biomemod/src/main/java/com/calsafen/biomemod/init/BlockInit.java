@@ -1,17 +1,17 @@
 package com.calsafen.biomemod.init;
 
+import com.calsafen.biomemod.objects.blocks.BlazeLeaves;
+import com.calsafen.biomemod.objects.blocks.BlueDoor;
 import com.calsafen.biomemod.objects.blocks.ModCropBlock;
-import com.calsafen.biomemod.objects.blocks.ModDoorBlock;
 import com.calsafen.biomemod.objects.blocks.ModFlowerBlock;
 import com.calsafen.biomemod.objects.blocks.ModFlowerBlockEnchantEffect;
 import com.calsafen.biomemod.objects.blocks.ModFlowerBlock_Alt_VoxelShape;
 import com.calsafen.biomemod.objects.blocks.ModGrassBlock;
 import com.calsafen.biomemod.objects.blocks.ModHangingLeavesBlock;
-import com.calsafen.biomemod.objects.blocks.ModLeavesBlock;
 import com.calsafen.biomemod.objects.blocks.ModSaplingBlock;
 import com.calsafen.biomemod.objects.blocks.ModTorchBlock;
 import com.calsafen.biomemod.objects.blocks.ModVineBlock;
-import com.calsafen.biomemod.world.gen.BlueTree_OLD;
+import com.calsafen.biomemod.world.feature.BlueTree;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -55,7 +55,7 @@ public class BlockInit {
 	);
 	//BLAZE_LEAVES
 	public static final RegistryObject<Block> BLAZE_LEAVES = BLOCKS.register("blaze_leaves", () -> 
-		new ModLeavesBlock(Block.Properties.func_200950_a(Blocks.field_196642_W).func_200948_a(0.2F, 10.0F))
+		new BlazeLeaves(Block.Properties.func_200950_a(Blocks.field_196642_W).func_200948_a(0.2F, 10.0F))
 	);
 	//BLAZE_LEAVES_HANGING
 	public static final RegistryObject<Block> BLAZE_LEAVES_HANGING = BLOCKS.register("blaze_leaves_hanging", () -> 
@@ -63,7 +63,7 @@ public class BlockInit {
 	);
 	//BLAZE_SAPLING
 	public static final RegistryObject<Block> BLAZE_SAPLING = BLOCKS.register("blaze_sapling", () -> 
-		new ModSaplingBlock(() -> (new BlueTree_OLD()), Block.Properties.func_200950_a(Blocks.field_196674_t))
+		new ModSaplingBlock(() -> (new BlueTree()), Block.Properties.func_200950_a(Blocks.field_196674_t))
 	);
 	//BLAZE_GRASS
 	public static final RegistryObject<Block> BLAZE_GRASS_BLOCK = BLOCKS.register("blaze_grass_block", () -> 
@@ -87,7 +87,7 @@ public class BlockInit {
 	
 	//BLAZE_DOOR
 	public static final RegistryObject<Block> BLAZE_DOOR = BLOCKS.register("blaze_door", () ->
-		new ModDoorBlock(Block.Properties.func_200950_a(Blocks.field_180412_aq).func_200948_a(2.0F, 10.0F))
+		new BlueDoor(Block.Properties.func_200950_a(Blocks.field_180412_aq).func_200948_a(2.0F, 10.0F))
 	);
 	
 	//Slab Blocks

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_222472_s = new SoundType();
+	public static final SoundType field_222475_v = new SoundType();
+}
