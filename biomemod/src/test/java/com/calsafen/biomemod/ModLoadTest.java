@@ -73,6 +73,7 @@ class ModLoadTest {
 		assertEquals(Arrays.asList(Effects.field_76431_k, Effects.field_76426_n),
 				drink.func_221464_f().keySet().stream().map(EffectInstance::func_188419_a).collect(Collectors.toList()));
 		assertEquals(19.0F, ItemInit.DIAMOND_SCYTHE.get().func_200894_d());
+		assertEquals(-3.5F, ItemInit.DIAMOND_SCYTHE.get().attackSpeed);
 		assertSame(BlockInit.BLAZE_CROP.get(), ((BlockItem) ItemInit.BLAZE_SEEDS.get()).func_179223_d());
 	}
 
