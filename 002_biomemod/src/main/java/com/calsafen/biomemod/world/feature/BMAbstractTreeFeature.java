@@ -28,6 +28,7 @@ public abstract class BMAbstractTreeFeature<T extends IFeatureConfig> extends Fe
 	 */
 	protected boolean placeTree(IWorld worldIn, BlockPos pos, int width, int height, int radius) {
 		// Leaves next to the trunk, unlike BlazeLeaves' default state, do not decay.
+		BlockState log = BlockInit.BLAZE_LOG.get().func_176223_P();
 		BlockState leaves = BlockInit.BLAZE_LEAVES.get().func_176223_P().func_206870_a(LeavesBlock.field_208494_a, 1);
 		Map<BlockPos, BlockState> tree = new LinkedHashMap<>();
 		for (int y = 0; y <= height; y++) {
@@ -35,7 +36,7 @@ public abstract class BMAbstractTreeFeature<T extends IFeatureConfig> extends Fe
 			for (int x = -r; x < width + r; x++) {
 				for (int z = -r; z < width + r; z++) {
 					boolean trunk = y < height && x >= 0 && x < width && z >= 0 && z < width;
-					tree.put(pos.func_177982_a(x, y, z), trunk ? BlockInit.BLAZE_LOG.get().func_176223_P() : leaves);
+					tree.put(pos.func_177982_a(x, y, z), trunk ? log : leaves);
 				}
 			}
 		}
