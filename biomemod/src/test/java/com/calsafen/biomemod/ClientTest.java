@@ -26,7 +26,7 @@ class ClientTest {
 	}
 
 	@Test
-	void blazeTorchParticleMovesAtAFiftiethOfItsSpeedAndExpires() {
+	void blazeTorchParticleMovesAtAFiftiethOfItsSpeedAndExpiresWithinAHundredTicks() {
 		Particle particle = Minecraft.func_71410_x().field_71452_i.func_199280_a(ParticleInit.BLAZE_TORCH_PARTICLE.get(), 0, 64, 0, 200, 200, 200);
 		assertEquals("biomemod:blaze_torch_particle", ((SpriteTexturedParticle) particle).sprite);
 		assertEquals(Arrays.asList(1.0F, 1.0F, 1.0F), Arrays.asList(particle.field_70552_h, particle.field_70553_i, particle.field_70551_j));
@@ -38,6 +38,10 @@ class ClientTest {
 		assertTrue(particle.func_187113_k());
 		particle.func_189213_a();
 		assertFalse(particle.func_187113_k());
+		for (int i = 0; i < 100; i++) {
+			int lifetime = Minecraft.func_71410_x().field_71452_i.func_199280_a(ParticleInit.BLAZE_TORCH_PARTICLE.get(), 0, 64, 0, 0, 0, 0).field_70547_e;
+			assertTrue(lifetime >= 20 && lifetime <= 100, "lifetime " + lifetime);
+		}
 	}
 
 	@Test

@@ -134,6 +134,7 @@ class WorldTest {
 	void blazeLeavesDecayOnlyFromTheirDefaultState() {
 		Block leaves = BlockInit.BLAZE_LEAVES.get();
 		BlockState state = leaves.func_176223_P();
+		assertEquals(7, (int) state.func_177229_b(LeavesBlock.field_208494_a));
 		BlockState kept = state.func_206870_a(LeavesBlock.field_208495_b, true);
 		assertFalse(leaves.func_149653_t(kept));
 		world.func_180501_a(POS, kept, 3);

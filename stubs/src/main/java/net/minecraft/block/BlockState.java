@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its property values; with() gives a new state.
+// Stand-in for Minecraft's BlockState: a block and its property values; with() gives a new state and refuses a value the property does not allow.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -29,6 +29,9 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		if (!property.func_177700_c().contains(value)) {
+			throw new IllegalArgumentException(value + " is not an allowed value of " + property + " on " + block);
+		}
 		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -27,9 +27,8 @@ public class BlazeTorchParticle extends SpriteTexturedParticle {
 		this.field_187129_i *= (double) 0.02F;
 		this.field_187130_j *= (double) 0.02F;
 		this.field_187131_k *= (double) 0.02F;
-		// The result is always above 20. A draw of 0.5 gives 40 and 0.1 gives 200, and a draw of
-		// 0.0 gives infinity, which the int cast turns into Integer.MAX_VALUE.
-		this.field_70547_e = (int) (20.0D / (Math.random() * 1.0));
+		// The result is from 20 to 100. A draw of 0.5 gives 33 and a draw of 0.0 gives 100.
+		this.field_70547_e = (int) (20.0D / (Math.random() * 0.8D + 0.2D));
 
 	}
 
