@@ -10,10 +10,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 		return new BooleanProperty();
 	}
 
-	public Boolean firstValue() {
-		return false;
-	}
-
 	public Collection<Boolean> func_177700_c() {
 		return Arrays.asList(false, true);
 	}

@@ -20,10 +20,6 @@ public class IntegerProperty implements IProperty<Integer> {
 		return new IntegerProperty(min, max);
 	}
 
-	public Integer firstValue() {
-		return min;
-	}
-
 	public Collection<Integer> func_177700_c() {
 		return ContiguousSet.create(Range.closed(min, max), DiscreteDomain.integers());
 	}

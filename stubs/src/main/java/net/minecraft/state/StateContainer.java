@@ -23,7 +23,7 @@ public class StateContainer<O, S> {
 
 		public StateContainer.Builder<O, S> func_206894_a(IProperty<?>... properties) {
 			for (IProperty<?> property : properties) {
-				values.put(property, property.firstValue());
+				values.put(property, property.func_177700_c().iterator().next());
 			}
 			return this;
 		}
