@@ -30,7 +30,7 @@ public class BiomeMod {
 		BlockInit.BLOCKS.register(modEventBus);
 		ItemInit.ITEMS.register(modEventBus);
 		ParticleInit.PARTICLES.register(modEventBus);
-		BiomeInit.Biomes.register(modEventBus);
+		BiomeInit.BIOMES.register(modEventBus);
 		modEventBus.register(this);
 	}
 

@@ -18,13 +18,13 @@ public class BiomeInit {
     /**
      * Entries are only created if this register is attached to the mod event bus during setup.
      */
-    public static final DeferredRegister<Biome> Biomes = new DeferredRegister<>(ForgeRegistries.BIOMES, "biomemod");
+    public static final DeferredRegister<Biome> BIOMES = new DeferredRegister<>(ForgeRegistries.BIOMES, "biomemod");
 
     /**
      * BLUE_GRASS.get() sits inside the supplier, so it runs only after blocks are registered;
      * hoisting it out would run during class loading, before the block exists.
      */
-    public static final RegistryObject<Biome> LIGHTED_BIOME = Biomes.register("lighted_biome",
+    public static final RegistryObject<Biome> LIGHTED_BIOME = BIOMES.register("lighted_biome",
             () -> new LightedBiome(new Biome.Builder()
                     .func_205415_a(Biome.RainType.NONE)
                     .func_205420_b(1.2F)

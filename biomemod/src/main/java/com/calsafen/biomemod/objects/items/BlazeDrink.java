@@ -15,14 +15,14 @@ public class BlazeDrink extends Item {
 	/**
 	 * Every stack drinks the same way; the stack argument is never read.
 	 */
-	public UseAction func_77661_b(ItemStack p_77661_1_) {
+	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.DRINK;
 	}
 
 	/**
 	 * Always true, for every stack.
 	 */
-	public boolean func_77636_d(ItemStack p_77636_1_) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 

@@ -130,7 +130,7 @@ public class LightedBiome extends Biome {
 	 * Returns the same value for any pair of inputs; both arguments are ignored.
 	 */
 	@Override
-	public int func_225528_a_(double p_225528_1_, double p_225528_3_) {
+	public int func_225528_a_(double x, double z) {
 		// RGB 0, 255, 169. Both position arguments are ignored, so the color is the same
 		// everywhere in the biome.
         return 65449;

@@ -12,8 +12,8 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 
 public class BlazeFlower extends FlowerBlock {
 
-	public BlazeFlower(Effect effect, int p_i48365_2_, Properties properties) {
-		super(effect, p_i48365_2_, properties);
+	public BlazeFlower(Effect effect, int effectDuration, Properties properties) {
+		super(effect, effectDuration, properties);
 		
 		SimpleBlockStateProvider blockProvider = new SimpleBlockStateProvider( BlockInitNew.BLAZE_FLOWER.get().func_176223_P() );	
 		  

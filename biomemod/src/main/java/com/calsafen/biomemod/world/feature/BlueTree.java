@@ -17,7 +17,7 @@ public class BlueTree extends Tree {
 	/**
 	 * Both arguments are ignored; every call yields the same feature, built from BLUE_TREE_CONFIG.
 	 */
-	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean p_225546_2_) {
+	protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flowers) {
 		return Feature.field_202301_A.func_225566_b_(BLUE_TREE_CONFIG);
 	}
 
