@@ -5,7 +5,6 @@ import com.calsafen.biomemod.init.BlockInitNew;
 import com.calsafen.biomemod.init.ParticleInit;
 import com.calsafen.biomemod.objects.particles.BlazeTorchParticle;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -36,18 +35,18 @@ public class ClientEventBusSubscriber {
 		// Every listed block gets the same layer. A block added to BlockInit needs its own line
 		// here, or it keeps the default layer. The get() calls rely on registration having
 		// finished before client setup.
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_SAPLING.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_DOOR.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_CROP.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_FLOWER.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_VINE.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_CORAL_MUSHROOM.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_CARPETFLOWER.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_LEAVES_FOLIAGE.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_BLUEBELL.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_PINKFLOWER.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_LEAVES_HANGING.get(), RenderType.func_228643_e_());
-		RenderTypeLookup.setRenderLayer((Block) BlockInit.BLAZE_LANTERN.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_SAPLING.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_DOOR.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_CROP.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_FLOWER.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_VINE.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_CORAL_MUSHROOM.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_CARPETFLOWER.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_LEAVES_FOLIAGE.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_BLUEBELL.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_PINKFLOWER.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_LEAVES_HANGING.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(BlockInit.BLAZE_LANTERN.get(), RenderType.func_228643_e_());
 		
 	}
 

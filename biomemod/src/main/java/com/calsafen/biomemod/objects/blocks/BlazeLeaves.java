@@ -21,7 +21,7 @@ public class BlazeLeaves extends LeavesBlock {
     public boolean func_149653_t(BlockState state) {
         // This uses the same test as the tick method; change the two together or random ticks stop
         // matching their effect.
-        return state.func_177229_b(field_208494_a) == 7 && !state.<Boolean>func_177229_b(field_208495_b);
+        return state.func_177229_b(field_208494_a) == 7 && !state.func_177229_b(field_208495_b);
     }
 
     @SuppressWarnings("deprecation")

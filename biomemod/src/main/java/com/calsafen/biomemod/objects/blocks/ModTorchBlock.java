@@ -22,7 +22,6 @@ public class ModTorchBlock extends LanternBlock {
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		super.func_180655_c(stateIn, worldIn, pos, rand);
-		stateIn.func_177230_c();
 		// nextInt(1) always returns 0, so the particle is spawned on every call once BLAZE_LANTERN
 		// is set.
 		if (BlockInit.BLAZE_LANTERN != null)

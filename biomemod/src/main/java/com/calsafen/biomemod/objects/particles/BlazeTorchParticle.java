@@ -24,9 +24,9 @@ public class BlazeTorchParticle extends SpriteTexturedParticle {
 		this.func_187115_a(0.02F, 0.02F);
 		this.field_70544_f *= this.field_187136_p.nextFloat() * 1.1F;
 		// Scales each of the three fields by 0.02, so 200 becomes 4.
-		this.field_187129_i *= (double) 0.02F;
-		this.field_187130_j *= (double) 0.02F;
-		this.field_187131_k *= (double) 0.02F;
+		this.field_187129_i *= 0.02F;
+		this.field_187130_j *= 0.02F;
+		this.field_187131_k *= 0.02F;
 		// The result is from 20 to 100. A draw of 0.5 gives 33 and a draw of 0.0 gives 100.
 		this.field_70547_e = (int) (20.0D / (Math.random() * 0.8D + 0.2D));
 

@@ -14,9 +14,6 @@ public class BlazeFlower extends FlowerBlock {
 
 	public BlazeFlower(Effect effect, int effectDuration, Properties properties) {
 		super(effect, effectDuration, properties);
-		
-		SimpleBlockStateProvider blockProvider = new SimpleBlockStateProvider( BlockInitNew.BLAZE_FLOWER.get().func_176223_P() );	
-		  
 	}
 
 	/**
