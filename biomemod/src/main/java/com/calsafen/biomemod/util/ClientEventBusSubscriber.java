@@ -17,8 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Only subscribed on the client and on the mod bus, so client setup events reach it and dedicated
  * servers never load the render classes.
- * Registered on the mod bus and on the client side only, so these calls never run on a dedicated
- * server.
  */
 @Mod.EventBusSubscriber(modid = "biomemod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventBusSubscriber {

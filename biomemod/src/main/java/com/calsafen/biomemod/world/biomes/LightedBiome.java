@@ -38,8 +38,6 @@ public class LightedBiome extends Biome {
 		
 		// Weights are relative. Between these two entries, the second is chosen about 2 times in
 		// every 102 weighted picks. Group sizes are 5 to 10 and exactly 1.
-		// Weight 100 with a group size of 5 to 10. Against the weight-2 entry below, it is picked
-		// about 98% of the time.
 		this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200736_ab, 100, 5, 10));
 		this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200757_aw, 2, 1, 1));
 		
@@ -127,13 +125,12 @@ public class LightedBiome extends Biome {
 
 	/**
 	   * Provides the grass color of this biome
-	 * Returns the same value for any pair of inputs; both arguments are ignored.
 	 */
 	@Override
-	public int func_225528_a_(double x, double z) {
+	public int func_225528_a_(double posX, double posZ) {
 		// RGB 0, 255, 169. Both position arguments are ignored, so the color is the same
 		// everywhere in the biome.
-        return 65449;
+		return 0x00FFA9;
     }
 	
 }
